@@ -1,0 +1,5 @@
+package in.lorviren.PictureDictionary;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
