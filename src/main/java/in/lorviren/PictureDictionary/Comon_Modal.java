@@ -315,7 +315,7 @@ public class Comon_Modal {
         DrawableNamevalueEng.put("u",Arrays.asList("umbrella",
                 "uniform"));
         DrawableNamevalueEng.put("v",Arrays.asList("van",
-                " ",
+                "vase",
                 "vegetables",
                 "violin"));
         DrawableNamevalueEng.put("w",Arrays.asList("wallet",

@@ -227,6 +227,8 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 
 	public void Process() {
 		sharedprefrence=getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
+		// The launching intent must carry extras with "Alpha_pos"; a saved position wins over it.
+		temp = getIntent().getExtras().getInt("Alpha_pos");
 		int	 value=sharedprefrence.getInt("Positionfrench", temp);
 		get_position =value;
 		layout_right=(LinearLayout)findViewById(R.id.layout_Img_right);
@@ -235,9 +237,6 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 		 modal.InilizeDrawablwNameFrench();
 		next = (Button)findViewById(R.id.next);
 		img_nametext1= (TextView)findViewById(R.id.img_name1);
-		// The launching intent must carry extras with "Alpha_pos". That value decides which letter
-		// is shown first.
-		get_position = getIntent().getExtras().getInt("Alpha_pos");
 		volume = (Button)findViewById(R.id.sound);
 		home = (Button)findViewById(R.id.home);
 		if (sound){
