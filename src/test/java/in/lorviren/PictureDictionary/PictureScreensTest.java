@@ -176,8 +176,7 @@ public class PictureScreensTest {
 		int third = picture(a, R.id.imageView_3);
 		assertEquals(thirdName, tap(a, R.id.imageView_3, tts));
 		assertEquals(third, picture(a, R.id.imageView_1));
-		assertEquals(thirdName.substring(1), name(a).substring(1));
-		assertEquals(Character.toUpperCase(thirdName.charAt(0)), name(a).charAt(0));
+		assertEquals(Character.toUpperCase(thirdName.charAt(0)) + thirdName.substring(1), name(a));
 		assertEquals(name(a), tap(a, R.id.imageView_1, tts));
 		assertEquals("a", tap(a, R.id.imageView_top, tts));
 	}
