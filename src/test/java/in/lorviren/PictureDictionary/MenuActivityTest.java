@@ -137,8 +137,7 @@ public class MenuActivityTest {
 		app.sendBroadcast(connectivity);
 		shadowOf(Looper.getMainLooper()).idle();
 		freeapp.performClick();
-		assertEquals(webActivity.class.getName(),
-				shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(webActivity.class.getName(), Abc_menuActivityTest.started(menu));
 		assertTrue(menu.isFinishing());
 	}
 
@@ -157,8 +156,7 @@ public class MenuActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		menu.findViewById(R.id.btn_Eng).performClick();
 		assertEquals(3, app.getSharedPreferences("Lang_value", 0).getInt("Lang_value", 0));
-		assertEquals(Abc_menuActivity.class.getName(),
-				shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Abc_menuActivity.class.getName(), Abc_menuActivityTest.started(menu));
 		assertTrue(menu.isFinishing());
 	}
 
