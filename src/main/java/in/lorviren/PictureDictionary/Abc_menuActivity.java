@@ -39,6 +39,8 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 	 * posted.
 	 */
 	int num;
+	/** Runs the letter screen launch; a new tap or leaving cancels the one still pending. */
+	Handler handler = new Handler();
 	private AdView adView;
 
 	@Override
@@ -229,6 +231,15 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 	}
 
 	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		tts.stop();
+		tts.shutdown();
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(final int status) {
 
 		// Sets the language and speaks from a separate thread instead of the callback's thread.
@@ -282,7 +293,7 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 					text_speek = Comon_Modal.alphabets_Eng_name[num];
 
 					speakOut();
-					Handler handler = new Handler();
+					handler.removeCallbacksAndMessages(null);
 					// Waits 1.5 s so the letter name can be spoken before this screen closes.
 					handler.postDelayed(new Runnable() {
 						public void run() {
@@ -305,7 +316,7 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 					text_speek = Comon_Modal.alphabets_Spnish_name[num];
 
 					speakOut();
-					Handler handler = new Handler();
+					handler.removeCallbacksAndMessages(null);
 					handler.postDelayed(new Runnable() {
 						public void run() {
 							Intent myIntent = new Intent(
@@ -329,7 +340,7 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 					text_speek = Comon_Modal.alphabets_Eng_name[num];
 
 					speakOut();
-					Handler handler = new Handler();
+					handler.removeCallbacksAndMessages(null);
 					handler.postDelayed(new Runnable() {
 						public void run() {
 							Intent myIntent = new Intent(
@@ -351,7 +362,7 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 					text_speek = Comon_Modal.alphabets_Eng_name[num];
 
 					speakOut();
-					Handler handler = new Handler();
+					handler.removeCallbacksAndMessages(null);
 					handler.postDelayed(new Runnable() {
 						public void run() {
 							Intent myIntent = new Intent(

@@ -89,6 +89,8 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 		Comon_Modal modal= new Comon_Modal();
 		 // TTS object
 	    private TextToSpeech tts;
+	    Handler handler;
+	    TeleListener teleListener = new TeleListener();
 	    String text_speek;
 	    Animation left_anim;
 	    Animation right_anim;
@@ -144,7 +146,7 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 			//////Listner for phone on incoming phone call ///
 			TelephonyManager mTelephonyMgr;
 			mTelephonyMgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE); 
-			mTelephonyMgr.listen(new TeleListener(), PhoneStateListener.LISTEN_CALL_STATE);
+			mTelephonyMgr.listen(teleListener, PhoneStateListener.LISTEN_CALL_STATE);
 			/// Get Screen Dimensions /////////////////
 			Display display = getWindowManager().getDefaultDisplay();         
 			screenheight = display.getHeight();         
@@ -160,7 +162,7 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 			Main_layout=(RelativeLayout)findViewById(R.id.Main_layout);
 			Main_layout_top=(RelativeLayout)findViewById(R.id.Main_layout_Top);
 			Main_layout_top.setBackgroundResource(R.drawable.back_yellow);
-			 final Handler handler = new Handler();
+			 handler = new Handler();
 			 handler.postDelayed(new Runnable() {
 
 			 @Override
@@ -211,8 +213,7 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 	  editor_pre.commit();
 		
 		 final SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_WORLD_READABLE);
-			settings.edit().clear();
-			settings.edit().commit();
+			settings.edit().clear().commit();
 	    	      Intent myIntent = new Intent(getApplicationContext(), Abc_menuActivity.class);
 	    	      startActivity(myIntent);finish();
 	    	  
@@ -226,11 +227,14 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 
 	@Override
 	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
 		// Don't forget to shutdown TTS!
 		if (tts != null) {
 			tts.stop();
 			tts.shutdown();
 		}
+		adView.destroy();
+		((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(teleListener, PhoneStateListener.LISTEN_NONE);
 		SharedPreferences.Editor editor = sharedprefrence.edit();
 		editor.clear();
 		editor.commit();

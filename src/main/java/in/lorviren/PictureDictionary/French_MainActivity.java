@@ -64,6 +64,8 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 	String text_speek;
 	Animation left_anim, right_anim;
 	private TextToSpeech tts;
+	Handler handler;
+	TeleListener teleListener = new TeleListener();
 	String drawablename, drawablename1, drawablename2, drawablename3;
 	int get_position;
 	public static boolean sound = true;
@@ -119,12 +121,12 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 		mTelephonyMgr = (TelephonyManager)
 		getSystemService(Context.TELEPHONY_SERVICE);
 		// Speech is stopped when the phone rings; see TeleListener.
-		mTelephonyMgr.listen(new TeleListener(),
+		mTelephonyMgr.listen(teleListener,
 		PhoneStateListener.LISTEN_CALL_STATE);
 		
 		 screenheight = getWindowManager().getDefaultDisplay().getHeight();
 			screenwidth =getWindowManager().getDefaultDisplay().getWidth();
-		Handler handler = new Handler();
+		handler = new Handler();
 		// The engine is created one second after onCreate. onInit then speaks text_speek once the
 		// French voice is available.
 		handler.postDelayed(new Runnable() {
@@ -188,11 +190,14 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 
 	@Override
 	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
 		// Don't forget to shutdown tts!
 		if (tts != null) {
 			tts.stop();
 			tts.shutdown();
 		}
+		adView.destroy();
+		((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(teleListener, PhoneStateListener.LISTEN_NONE);
 		super.onDestroy();
 	}
 

@@ -99,6 +99,8 @@ public class German_MainActivity extends Activity implements TextToSpeech.OnInit
 	}
 
 	private TextToSpeech tts;
+	Handler handler;
+	TeleListener teleListener = new TeleListener();
 
 
 	@Override
@@ -138,7 +140,7 @@ public class German_MainActivity extends Activity implements TextToSpeech.OnInit
 		TelephonyManager mTelephonyMgr;
 		// The listener is registered for call-state changes only.
 		mTelephonyMgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-		mTelephonyMgr.listen(new TeleListener(),
+		mTelephonyMgr.listen(teleListener,
 				PhoneStateListener.LISTEN_CALL_STATE);
 		screenheight = getWindowManager().getDefaultDisplay().getHeight();
 		screenwidth = getWindowManager().getDefaultDisplay().getWidth();
@@ -148,7 +150,7 @@ public class German_MainActivity extends Activity implements TextToSpeech.OnInit
 		Main_layout_top = (RelativeLayout) findViewById(R.id.Main_layout_Top);
 		Main_layout_top.setBackgroundResource(R.drawable.back_yellow);
 
-        Handler handler = new Handler();
+        handler = new Handler();
 
         // Start speech and enable the images after a short delay
         handler.postDelayed(new Runnable() {
@@ -180,8 +182,7 @@ public class German_MainActivity extends Activity implements TextToSpeech.OnInit
 
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME,
 				Context.MODE_WORLD_READABLE);
-		settings.edit().clear();
-		settings.edit().commit();
+		settings.edit().clear().commit();
 		Intent myIntent = new Intent(getApplicationContext(),
 				Abc_menuActivity.class);
 		startActivity(myIntent);
@@ -201,10 +202,13 @@ public class German_MainActivity extends Activity implements TextToSpeech.OnInit
 	 * and only if the delayed task ever created tts.
 	 */
 	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
 		if (tts != null) {
 			tts.stop();
 			tts.shutdown();
 		}
+		adView.destroy();
+		((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(teleListener, PhoneStateListener.LISTEN_NONE);
 		SharedPreferences.Editor save = sharedprefrence.edit();
 		save.clear();
 		save.commit();

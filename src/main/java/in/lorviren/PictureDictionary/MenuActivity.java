@@ -106,9 +106,8 @@ ImageView Title_btn;
 					builder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
 					    public void onClick(DialogInterface dialog, int item) {
 					    	
-					    	// First_run is saved as false on any tap. The chosen lang_value is not
-					    	// saved here; it is written only by onBackPressed or the btn_Eng
-					    	// click.
+					    	// First_run is saved as false on any tap, and the chosen lang_value
+					    	// after the switch below.
 					    	SharedPreferences.Editor editor = sharedprefrence.edit();
 					    	editor.putBoolean("First_run", false);
 					    	editor.commit();	
@@ -138,6 +137,12 @@ ImageView Title_btn;
 							  
 							}
 					        
+					        SharedPreferences.Editor editor1 = sharedprefrence1.edit();
+					        editor1.putInt("Lang_value", lang_value);
+					        editor1.commit();
+					        // The spinner is moved to the chosen language, so choosing English
+					        // there later is a change.
+					        spinner.setSelection(item);
 					        // levelDialog is assigned below before show(), so it is set by the
 					        // time any item can be tapped.
 					        levelDialog.dismiss();
@@ -310,6 +315,9 @@ private final BroadcastReceiver brodcast_rec = new BroadcastReceiver() {
 		
 		
 		 unregisterReceiver(brodcast_rec);
+		 if (levelDialog != null) {
+			 levelDialog.dismiss();
+		 }
 		 
 		    SharedPreferences.Editor editor = getApplicationContext()
 					.getSharedPreferences(PREFERENCE_FILE_NAME, 0).edit();

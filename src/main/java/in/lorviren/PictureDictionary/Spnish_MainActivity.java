@@ -47,6 +47,8 @@ public class Spnish_MainActivity extends Activity implements
 	SharedPreferences sharedprefrence;
 	String PREFS_NAME ="value_preff";
 	private TextToSpeech tts;
+	Handler handler;
+	TeleListener teleListener = new TeleListener();
 	int get_position;
 	private AdView adView;
 	Button pervious,volume,home,next;
@@ -109,10 +111,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	TelephonyManager mTelephonyMgr;
 	mTelephonyMgr = (TelephonyManager)
 	getSystemService(Context.TELEPHONY_SERVICE);
-	mTelephonyMgr.listen(new TeleListener(),PhoneStateListener.LISTEN_CALL_STATE);
+	mTelephonyMgr.listen(teleListener,PhoneStateListener.LISTEN_CALL_STATE);
 	screenheight =getWindowManager().getDefaultDisplay().getHeight();
 	screenwidth =getWindowManager().getDefaultDisplay().getWidth();
-	Handler handler = new Handler();
+	handler = new Handler();
 	 handler.postDelayed(new Runnable() {
 	  
 	  @Override
@@ -161,10 +163,13 @@ protected void onPause() {
 } 
 @Override
 public void onDestroy() {
+	handler.removeCallbacksAndMessages(null);
 	if (tts != null) {
 		tts.stop();
 		tts.shutdown();
 }
+	adView.destroy();
+	((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(teleListener, PhoneStateListener.LISTEN_NONE);
 super.onDestroy();
 }
 @Override

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -235,9 +236,12 @@ public class PictureScreensTest {
 		assertEquals(pending, shadowOf(tts).getLastSpokenText());
 
 		TelephonyManager phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+		PhoneStateListener listener = shadowOf(phone).getListener();
 		shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING);
 		assertTrue(shadowOf(tts).isStopped());
 		controller.destroy();
 		assertTrue(shadowOf(tts).isShutdown());
+		assertSame(listener, shadowOf(phone).getListener());
+		assertEquals(PhoneStateListener.LISTEN_NONE, shadowOf(phone).getEventFlags());
 	}
 }
