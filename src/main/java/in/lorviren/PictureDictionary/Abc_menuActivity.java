@@ -285,6 +285,7 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 	@Override
 	public void onClick(final View v) {
 
+		handler.removeCallbacksAndMessages(null);
 		if (MenuActivity.lang_value == 1) {
 
 			for (int j = 0; j < alpha_num; j++) {
@@ -293,7 +294,6 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 					text_speek = Comon_Modal.alphabets_Eng_name[num];
 
 					speakOut();
-					handler.removeCallbacksAndMessages(null);
 					// Waits 1.5 s so the letter name can be spoken before this screen closes.
 					handler.postDelayed(new Runnable() {
 						public void run() {
@@ -316,7 +316,6 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 					text_speek = Comon_Modal.alphabets_Spnish_name[num];
 
 					speakOut();
-					handler.removeCallbacksAndMessages(null);
 					handler.postDelayed(new Runnable() {
 						public void run() {
 							Intent myIntent = new Intent(
@@ -340,7 +339,6 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 					text_speek = Comon_Modal.alphabets_Eng_name[num];
 
 					speakOut();
-					handler.removeCallbacksAndMessages(null);
 					handler.postDelayed(new Runnable() {
 						public void run() {
 							Intent myIntent = new Intent(
@@ -362,7 +360,6 @@ public class Abc_menuActivity extends Activity implements View.OnClickListener,
 					text_speek = Comon_Modal.alphabets_Eng_name[num];
 
 					speakOut();
-					handler.removeCallbacksAndMessages(null);
 					handler.postDelayed(new Runnable() {
 						public void run() {
 							Intent myIntent = new Intent(
