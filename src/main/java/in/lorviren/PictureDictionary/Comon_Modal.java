@@ -28,8 +28,8 @@ public class Comon_Modal {
         // The pivot is at 0.6 of the view's own width and height, not its centre. For a 200x100
         // view it grows out of the point (120, 60).
         scale = new ScaleAnimation(0, 1, 0, 1,
-                Animation.RELATIVE_TO_SELF, (float) 0.6,
-                Animation.RELATIVE_TO_SELF, (float) 0.6);
+                Animation.RELATIVE_TO_SELF, 0.6f,
+                Animation.RELATIVE_TO_SELF, 0.6f);
         // Duration is in milliseconds, 700 ms in all.
         scale.setDuration(700);
         // Linear timing keeps the scale proportional to elapsed time, so it is 0.5 at 350 ms.

@@ -79,10 +79,10 @@ ImageView Title_btn;
 		  rateus = (Button) findViewById(R.id.rateus);
 		
 		  English.setOnClickListener(this);
-		  sharedprefrence = getSharedPreferences(PREFS_NAME_First, 0);
+		  sharedprefrence = getSharedPreferences(PREFS_NAME_First, MODE_PRIVATE);
 			First_run = sharedprefrence.getBoolean("First_run",true);
 			
-			sharedprefrence1 = getSharedPreferences(PREFS_NAME1, 0);
+			sharedprefrence1 = getSharedPreferences(PREFS_NAME1, MODE_PRIVATE);
 			lang_value = sharedprefrence1.getInt("Lang_value", lang_value);
 		
 	
@@ -94,7 +94,7 @@ ImageView Title_btn;
 				
 			 	 builder.setTitle("     Select Your Language"); 			
 				    	// Wider screens get a padded title.
-				    	if ((screenwidth >= 1000)) {
+				    	if (screenwidth >= 1000) {
 				    		builder.setTitle("                      Select Your Language"); 				
  							}
 				     
@@ -320,7 +320,7 @@ private final BroadcastReceiver brodcast_rec = new BroadcastReceiver() {
 		 }
 		 
 		    SharedPreferences.Editor editor = getApplicationContext()
-					.getSharedPreferences(PREFERENCE_FILE_NAME, 0).edit();
+					.getSharedPreferences(PREFERENCE_FILE_NAME, MODE_PRIVATE).edit();
 			editor.putBoolean(KEY_SOUND, sound);
 			editor.commit();
 			
@@ -366,8 +366,7 @@ private final BroadcastReceiver brodcast_rec = new BroadcastReceiver() {
 	private void displayAlert() 
 	{
 		
-		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(MenuActivity.this, "NO INTERNET CONNECTION FOUND",0).show();
+		Toast.makeText(MenuActivity.this, "NO INTERNET CONNECTION FOUND",Toast.LENGTH_SHORT).show();
 	
 	}
 	
@@ -377,7 +376,7 @@ private final BroadcastReceiver brodcast_rec = new BroadcastReceiver() {
 	@Override
 	public void onBackPressed() {
 	    SharedPreferences.Editor editor = getApplicationContext()
-				.getSharedPreferences(PREFERENCE_FILE_NAME, 0).edit();
+				.getSharedPreferences(PREFERENCE_FILE_NAME, MODE_PRIVATE).edit();
 		editor.putBoolean(KEY_SOUND, sound);
 		editor.commit();
 		
