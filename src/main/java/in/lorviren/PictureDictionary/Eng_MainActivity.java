@@ -315,11 +315,10 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 	 
 	 public void Process(){
 			
-			sharedprefrence = getSharedPreferences(PREFS_NAME, 0);
+			sharedprefrence = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			// A saved position wins over the one passed in the Intent; back, home and onDestroy
 			// clear the preferences so the next start uses the Intent again.
-			int value=sharedprefrence.getInt("Positioneng", temp);
-			get_position=value;
+			get_position = sharedprefrence.getInt("Positioneng", temp);
 			
 			layout_right=(LinearLayout)findViewById(R.id.layout_Img_right);
 			
@@ -471,8 +470,7 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 				@Override
 				public void onClick(View v) {
 					
-					String img_text =(String) _Img0.getTag();
-					text_speek=img_text;
+					text_speek = (String) _Img0.getTag();
 					speakOut();
 					// Tapping a thumbnail speaks its name and copies its picture, tag and caption
 					// into the main view; the index matches the slot, 0 for _Img0.
@@ -488,8 +486,7 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 				@Override
 				public void onClick(View v) {
 					
-					String img_text =(String) _Img.getTag();
-					text_speek=img_text;
+					text_speek = (String) _Img.getTag();
 					speakOut();
 					
 				}
@@ -501,8 +498,7 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 				@Override
 				public void onClick(View v) {
 					
-					String img_text =(String) _Img1.getTag();
-					text_speek=img_text;
+					text_speek = (String) _Img1.getTag();
 					speakOut();
 					_Img.setImageResource(new_selected.get(1));
 					_Img.setTag(drawablename1);
@@ -520,8 +516,7 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 				public void onClick(View v) {
 					
 					
-                    String img_text =(String) _Img2.getTag();
-                    text_speek=img_text;
+                    text_speek = (String) _Img2.getTag();
 					speakOut();
 					_Img.setImageResource(new_selected.get(2));
 					_Img.setTag(drawablename2);
@@ -536,8 +531,7 @@ public class Eng_MainActivity extends Activity implements TextToSpeech.OnInitLis
 				@Override
 				public void onClick(View v) {
 					
-					String img_text =(String) _Img3.getTag();
-					text_speek=img_text;
+					text_speek = (String) _Img3.getTag();
 					speakOut();
 					_Img.setImageResource(new_selected.get(3));
 					_Img.setTag(drawablename3);

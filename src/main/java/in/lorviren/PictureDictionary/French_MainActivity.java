@@ -234,8 +234,7 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 		sharedprefrence=getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		// The launching intent must carry extras with "Alpha_pos"; a saved position wins over it.
 		temp = getIntent().getExtras().getInt("Alpha_pos");
-		int	 value=sharedprefrence.getInt("Positionfrench", temp);
-		get_position =value;
+		get_position = sharedprefrence.getInt("Positionfrench", temp);
 		layout_right=(LinearLayout)findViewById(R.id.layout_Img_right);
 		 
 		modal.InilizeHashMapFrench();
@@ -358,8 +357,7 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 
 			@Override
 			public void onClick(View v) {
-				String img_text =(String) _Img0.getTag();
-				text_speek = img_text;
+				text_speek = (String) _Img0.getTag();
 				speakOut();
 				// Clicking a thumbnail copies its picture, tag and coloured label into the large
 				// view. These come from the lists and spans built by the last Get_option_French
@@ -376,8 +374,7 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 
 			@Override
 			public void onClick(View v) {
-				String img_text =(String) _Img.getTag();
-				text_speek = img_text;
+				text_speek = (String) _Img.getTag();
 				speakOut();
 				
 			}
@@ -386,8 +383,7 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 
 			@Override
 			public void onClick(View v) {
-				String img_text =(String) _Img1.getTag();
-				text_speek = img_text;
+				text_speek = (String) _Img1.getTag();
 				speakOut();
 				_Img.setImageResource(new_selected.get(1));
 				_Img.setTag(drawablename1);
@@ -400,8 +396,7 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 
 			@Override
 			public void onClick(View v) {
-				String img_text =(String) _Img2.getTag();
-				text_speek = img_text;
+				text_speek = (String) _Img2.getTag();
 				speakOut();
 				_Img.setImageResource(new_selected.get(2));
 				_Img.setTag(drawablename2);
@@ -415,8 +410,7 @@ public class French_MainActivity extends Activity implements TextToSpeech.OnInit
 
 			@Override
 			public void onClick(View v) {
-				String img_text =(String) _Img3.getTag();
-				text_speek = img_text;
+				text_speek = (String) _Img3.getTag();
 				speakOut();
 				_Img.setImageResource(new_selected.get(3));
 				_Img.setTag(drawablename3);

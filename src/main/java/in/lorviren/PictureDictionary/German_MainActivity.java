@@ -406,8 +406,7 @@ public void Process()
         public void onClick(View v) {
             // Tapping a thumbnail speaks its tag and copies that picture, name and coloured label
             // into the large image _Img.
-            String img_text = (String) _Img0.getTag();
-            text_speek = img_text;
+            text_speek = (String) _Img0.getTag();
             speakOut();
             _Img.setImageResource(new_selected.get(0));
             _Img.setTag(drawablename);
@@ -420,8 +419,7 @@ public void Process()
 
         @Override
         public void onClick(View v) {
-            String img_text = (String) _Img.getTag();
-            text_speek = img_text;
+            text_speek = (String) _Img.getTag();
             speakOut();
 
         }
@@ -431,8 +429,7 @@ public void Process()
 
         @Override
         public void onClick(View v) {
-            String img_text = (String) _Img1.getTag();
-            text_speek = img_text;
+            text_speek = (String) _Img1.getTag();
             speakOut();
             _Img.setImageResource(new_selected.get(1));
             _Img.setTag(drawablename1);
@@ -444,8 +441,7 @@ public void Process()
 
         @Override
         public void onClick(View v) {
-            String img_text = (String) _Img2.getTag();
-            text_speek = img_text;
+            text_speek = (String) _Img2.getTag();
             speakOut();
             _Img.setImageResource(new_selected.get(2));
             _Img.setTag(drawablename2);
@@ -458,8 +454,7 @@ public void Process()
 
         @Override
         public void onClick(View v) {
-            String img_text = (String) _Img3.getTag();
-            text_speek = img_text;
+            text_speek = (String) _Img3.getTag();
             speakOut();
             _Img.setImageResource(new_selected.get(3));
             _Img.setTag(drawablename3);

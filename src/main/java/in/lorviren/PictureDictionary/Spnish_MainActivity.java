@@ -97,10 +97,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	_Img1 =(ImageView)findViewById(R.id.imageView_2);
 	_Img2 =(ImageView)findViewById(R.id.imageView_3);
 	_Img3 =(ImageView)findViewById(R.id.imageView_4);
-	// The starting intent must carry extras. Without them this is null and the next line throws. A
-	// missing "Alpha_pos" key gives position 0.
-	Bundle get_extra = getIntent().getExtras();
-	temp=get_extra.getInt("Alpha_pos");
+	// The starting intent must carry extras, or this throws. A missing "Alpha_pos" key gives
+	// position 0.
+	temp=getIntent().getExtras().getInt("Alpha_pos");
 	get_position=temp;
 	Log.i("testt"," temp is "+temp+"get_pos  "+get_position);
 	pervious=(Button)findViewById(R.id.pervious);
@@ -207,8 +206,7 @@ public void Process(){
 	sharedprefrence=getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	// A saved position takes precedence over the intent extra. The extra is used only when the key
 	// is absent, which is the case after home or back clears the file.
-	int value =sharedprefrence.getInt("PositionSpanish", temp);	
-	get_position=value;
+	get_position = sharedprefrence.getInt("PositionSpanish", temp);
 	Log.i("testt"," position is "+get_position);
 	layout_right = (LinearLayout)findViewById(R.id.layout_Img_right);
 	modal.InilizeHashMapSpnish();
@@ -308,8 +306,7 @@ _Img.setOnClickListener(new OnClickListener() {
 	@Override
 	public void onClick(View v) {
 		
-		String img_text= (String) _Img.getTag();
-		text_speek=img_text;
+		text_speek = (String) _Img.getTag();
 		speakOut();
 		
 	}
@@ -332,8 +329,7 @@ _Img0.setOnClickListener(new OnClickListener() {
 
 	@Override
 	public void onClick(View v) {
-		String img_text= (String) _Img0.getTag();
-		text_speek=img_text;
+		text_speek = (String) _Img0.getTag();
 		speakOut();
 
 		// The thumbnail's word is spoken and then promoted to the large image. This index must
@@ -349,8 +345,7 @@ _Img1.setOnClickListener(new OnClickListener() {
 
 	@Override
 	public void onClick(View v) {
-		String img_text= (String) _Img1.getTag();
-		text_speek=img_text;
+		text_speek = (String) _Img1.getTag();
 		speakOut();
 
 		_Img.setImageResource(new_selected.get(1));
@@ -364,8 +359,7 @@ _Img2.setOnClickListener(new OnClickListener() {
 
 	@Override
 	public void onClick(View v) {
-		String img_text= (String) _Img2.getTag();
-		text_speek=img_text;
+		text_speek = (String) _Img2.getTag();
 		speakOut();
 
 		_Img.setImageResource(new_selected.get(2));
@@ -380,8 +374,7 @@ _Img3.setOnClickListener(new OnClickListener() {
 	@Override
 	public void onClick(View v) {
 		
-		String img_text= (String) _Img3.getTag();
-		text_speek=img_text;
+		text_speek = (String) _Img3.getTag();
 		speakOut();
 
 		_Img.setImageResource(new_selected.get(3));
