@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 12 to 17, run on each language's own picture screen. */
+/** Each language's picture screen: pictures, names, speech, moving between letters, leaving. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PictureScreensTest {
 
