@@ -110,7 +110,7 @@ public class German_MainActivity extends Activity implements TextToSpeech.OnInit
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
 
 		// One screen view and one event are sent on each creation of the activity.
-		Tracker t = (getTracker(TrackerName.APP_TRACKER));
+		Tracker t = getTracker(TrackerName.APP_TRACKER);
 		t.setScreenName(getResources().getString(R.string.app_name));
 		t.send(new HitBuilders.AppViewBuilder().build());
 		t.send(new HitBuilders.EventBuilder()
@@ -254,8 +254,7 @@ public class German_MainActivity extends Activity implements TextToSpeech.OnInit
 		// Existing children are removed so repeated calls do not stack banners.
 		layout_add.removeAllViews();
 		layout_add.addView(adView);
-		AdRequest adRequest;
-		adRequest = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
 
