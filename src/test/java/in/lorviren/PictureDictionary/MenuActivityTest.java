@@ -40,7 +40,7 @@ public class MenuActivityTest {
 
 	/** Marks the first run as done, as the language dialog does, and opens the menu. */
 	static ActivityController<MenuActivity> menu() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("First_run", 0).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences("First_run", Context.MODE_PRIVATE).edit()
 				.putBoolean("First_run", false).commit();
 		return Robolectric.buildActivity(MenuActivity.class).setup();
 	}
@@ -76,7 +76,7 @@ public class MenuActivityTest {
 		shadowOf(dialog).clickOnItem(3);
 		assertFalse(dialog.isShowing());
 		assertLanguage(menu, 4, R.drawable.german_but, R.drawable.german_title);
-		assertFalse(app.getSharedPreferences("First_run", 0).getBoolean("First_run", true));
+		assertFalse(app.getSharedPreferences("First_run", Context.MODE_PRIVATE).getBoolean("First_run", true));
 
 		menu.onBackPressed();
 		MenuActivity.lang_value = 1;
@@ -155,7 +155,7 @@ public class MenuActivityTest {
 		((Spinner) menu.findViewById(R.id.setting)).setSelection(2);
 		shadowOf(Looper.getMainLooper()).idle();
 		menu.findViewById(R.id.btn_Eng).performClick();
-		assertEquals(3, app.getSharedPreferences("Lang_value", 0).getInt("Lang_value", 0));
+		assertEquals(3, app.getSharedPreferences("Lang_value", Context.MODE_PRIVATE).getInt("Lang_value", 0));
 		assertEquals(Abc_menuActivity.class.getName(), Abc_menuActivityTest.started(menu));
 		assertTrue(menu.isFinishing());
 	}
@@ -167,8 +167,8 @@ public class MenuActivityTest {
 		((Spinner) menu.findViewById(R.id.setting)).setSelection(3);
 		shadowOf(Looper.getMainLooper()).idle();
 		menu.onBackPressed();
-		assertEquals(4, app.getSharedPreferences("Lang_value", 0).getInt("Lang_value", 0));
-		assertTrue(app.getSharedPreferences("Funny_preffr", 0).contains("value_of_sound"));
+		assertEquals(4, app.getSharedPreferences("Lang_value", Context.MODE_PRIVATE).getInt("Lang_value", 0));
+		assertTrue(app.getSharedPreferences("Funny_preffr", Context.MODE_PRIVATE).contains("value_of_sound"));
 
 		File cached = new File(app.getCacheDir(), "page/cached.bin");
 		cached.getParentFile().mkdirs();

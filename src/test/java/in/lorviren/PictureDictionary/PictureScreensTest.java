@@ -111,7 +111,7 @@ public class PictureScreensTest {
 	}
 
 	SharedPreferences positions() {
-		return app.getSharedPreferences("value_preff", 0);
+		return app.getSharedPreferences("value_preff", Context.MODE_PRIVATE);
 	}
 
 	/** Lets the 1 s delay pass and returns the engine it made. */
